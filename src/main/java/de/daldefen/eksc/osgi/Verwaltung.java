@@ -93,7 +93,7 @@ public class Verwaltung implements ReiseVerwaltung, BuchungsVerwaltung, Veransta
 		return veranstalter;
 	}
 
-	public ArrayList<Reise> alleVeranstalteteReisen(final Veranstalter vnr) {
-		return vnr.getReisen();
+	public ArrayList<Reise> alleVeranstalteteReisen(final Veranstalter veranstalter) {
+		return veranstalter.getReisen();
 	}
 }

@@ -12,9 +12,9 @@ public interface VeranstalterVerwaltung {
 	ArrayList <Veranstalter> alleVeranstalter();
 	
 	/**
-	 * Takes a Veranstalter object despite the parameter name vnr, like veranstaltetReise; a number
+	 * Takes a Veranstalter object, like veranstaltetReise; a number
 	 * cannot be passed here.
 	 */
-	ArrayList <Reise> alleVeranstalteteReisen(Veranstalter vnr);
+	ArrayList <Reise> alleVeranstalteteReisen(Veranstalter veranstalter);
 	
 }
